@@ -1,0 +1,9 @@
+package net.mcreator.metalworking.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperHammerItem extends Item {
+    public CopperHammerItem() {
+        super(new Item.Properties().durability(190));
+    }
+}

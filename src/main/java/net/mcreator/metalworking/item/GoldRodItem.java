@@ -1,0 +1,9 @@
+package net.mcreator.metalworking.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldRodItem extends Item {
+    public GoldRodItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.metalworking.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronPlateItem extends Item {
+    public IronPlateItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.metalworking.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheritePlateItem extends Item {
+    public NetheritePlateItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.metalworking.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriteRodItem extends Item {
+    public NetheriteRodItem() {
+        super(new Item.Properties());
+    }
+}
