@@ -41,10 +41,10 @@ class MetalworkingModTest {
         List<Item> combat = tab(CreativeModeTabs.COMBAT);
         List<Item> ingredients = tab(CreativeModeTabs.INGREDIENTS);
         List<Item> tools = tab(CreativeModeTabs.TOOLS_AND_UTILITIES);
-        assertEquals(List.of(8, 11, 28), List.of(combat.size(), ingredients.size(), tools.size()));
+        assertEquals(List.of(9, 11, 27), List.of(combat.size(), ingredients.size(), tools.size()));
         assertSame(items.get("metalworking:copper_armor_helmet"), combat.get(2));
         assertSame(items.get("metalworking:netherite_rod"), ingredients.get(10));
-        assertSame(items.get("metalworking:golden_sword"), tools.get(23));
+        assertSame(items.get("metalworking:golden_sword"), combat.get(7));
         assertTrue(tab(new ResourceKey<>("food_and_drinks")).isEmpty());
     }
 }

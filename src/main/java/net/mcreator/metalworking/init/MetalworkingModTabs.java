@@ -34,6 +34,7 @@ public class MetalworkingModTabs {
             tabData.accept(MetalworkingModItems.COPPER_ARMOR_LEGGINGS.get());
             tabData.accept(MetalworkingModItems.COPPER_ARMOR_BOOTS.get());
             tabData.accept(MetalworkingModItems.IRON_SWORD.get());
+            tabData.accept(MetalworkingModItems.GOLDEN_SWORD.get());
             tabData.accept(MetalworkingModItems.DIAMOND_SWORD.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
             tabData.accept(MetalworkingModItems.STONE_ROD.get());
@@ -71,7 +72,6 @@ public class MetalworkingModTabs {
             tabData.accept(MetalworkingModItems.GOLDEN_AXE.get());
             tabData.accept(MetalworkingModItems.GOLDEN_SHOVEL.get());
             tabData.accept(MetalworkingModItems.GOLDEN_HOE.get());
-            tabData.accept(MetalworkingModItems.GOLDEN_SWORD.get());
             tabData.accept(MetalworkingModItems.DIAMOND_PICKAXE.get());
             tabData.accept(MetalworkingModItems.DIAMOND_AXE.get());
             tabData.accept(MetalworkingModItems.DIAMOND_SHOVEL.get());
